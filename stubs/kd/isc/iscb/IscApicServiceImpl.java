@@ -1,0 +1,5 @@
+// Stand-in for the platform's service IscApicServiceImpl.
+package kd.isc.iscb;
+
+public class IscApicServiceImpl {
+}

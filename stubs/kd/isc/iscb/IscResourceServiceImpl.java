@@ -1,0 +1,5 @@
+// Stand-in for the platform's service IscResourceServiceImpl.
+package kd.isc.iscb;
+
+public class IscResourceServiceImpl {
+}
